@@ -1,0 +1,79 @@
+package quavenix.plugin.jei;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import mezz.jei.api.IJeiHelpers;
+import mezz.jei.api.ingredients.IIngredients;
+import mezz.jei.api.recipe.BlankRecipeWrapper;
+import mezz.jei.api.recipe.wrapper.ICraftingRecipeWrapper;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionType;
+import net.minecraft.potion.PotionUtils;
+import net.minecraftforge.oredict.OreDictionary;
+
+/**
+ * Shapeless JEI view, so the order of inputs does not matter.
+ */
+public class StackablePotionRecipeWrapper extends BlankRecipeWrapper implements ICraftingRecipeWrapper
+{
+
+    private final IJeiHelpers helper;
+    private final List<List<ItemStack>> inputs;
+    private final ItemStack output;
+
+    public StackablePotionRecipeWrapper(IJeiHelpers helper, PotionType type, Item input, Item output, int size)
+    {
+        this.helper = helper;
+
+        ItemStack potion = PotionUtils.func_185188_a(new ItemStack(input), type);
+        List<ItemStack> list1 = new ArrayList<>();
+        list1.add(potion);
+
+        List<ItemStack> list2 = new ArrayList<>();
+        list2.addAll(OreDictionary.getOres("dyeBlack"));
+
+        List<ItemStack> list3 = new ArrayList<>();
+        list3.addAll(OreDictionary.getOres("paper"));
+
+        List<ItemStack> list4 = new ArrayList<>();
+        list4.addAll(OreDictionary.getOres("string"));
+
+        // Holds size copies of the potion list plus dye, paper and string. With size 3 that is 6
+        // inputs, and with nine grid slots size can be at most 6.
+        inputs = new ArrayList<>();
+        for (int i = 0; i < size; i++)
+        {
+            inputs.add(list1);
+        }
+        inputs.add(list2);
+        inputs.add(list3);
+        inputs.add(list4);
+
+        // The output count equals size, so 3 potions in give a stack of 3.
+        ItemStack outputStack = new ItemStack(output, size, 0);
+        this.output = PotionUtils.func_185188_a(outputStack, type);
+    }
+
+    @Override
+    public void getIngredients(IIngredients ingredients)
+    {
+        ingredients.setInputLists(ItemStack.class, inputs);
+        ingredients.setOutput(ItemStack.class, output);
+    }
+
+    @Override
+    public List getInputs()
+    {
+        return inputs;
+    }
+
+    @Override
+    public List<ItemStack> getOutputs()
+    {
+        return Collections.singletonList(output);
+    }
+}
