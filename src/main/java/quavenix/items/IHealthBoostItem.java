@@ -1,0 +1,9 @@
+package quavenix.items;
+
+/**
+ * A bauble that raises its wearer's max health; BaublesPlugin.getHealthBoost sums the amounts.
+ */
+public interface IHealthBoostItem
+{
+	float getHealthBoostAmount();
+}

@@ -1,0 +1,9 @@
+package quavenix.plugin;
+
+public class HaCPlugin
+{
+	public void init()
+	{
+
+	}
+}

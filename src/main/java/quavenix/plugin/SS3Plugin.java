@@ -1,0 +1,9 @@
+package quavenix.plugin;
+
+public class SS3Plugin
+{
+	public void init()
+	{
+
+	}
+}

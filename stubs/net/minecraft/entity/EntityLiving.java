@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.10.2's EntityLiving: a mob that may have its AI switched off.
+package net.minecraft.entity;
+
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase
+{
+    private boolean noAI;
+    private boolean canPickUpLoot;
+
+    public EntityLiving(World world) { super(world); }
+
+    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData data) { return data; }
+
+    public void func_94061_f(boolean disable) { this.noAI = disable; }
+
+    public boolean func_175446_cd() { return noAI; }
+
+    public void func_98053_h(boolean canPickUpLoot) { this.canPickUpLoot = canPickUpLoot; }
+
+    public boolean func_98052_bS() { return canPickUpLoot; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.10.2's EntityPigZombie.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityPigZombie extends EntityZombie
+{
+    public EntityPigZombie(World world) { super(world); }
+}

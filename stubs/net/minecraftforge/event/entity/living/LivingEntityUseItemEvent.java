@@ -1,0 +1,29 @@
+// Stand-in for Forge's LivingEntityUseItemEvent: an item being used over a number of ticks.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+
+public class LivingEntityUseItemEvent extends LivingEvent
+{
+    private final ItemStack item;
+    private int duration;
+
+    private LivingEntityUseItemEvent(EntityLivingBase entity, ItemStack item, int duration)
+    {
+        super(entity);
+        this.item = item;
+        this.duration = duration;
+    }
+
+    public ItemStack getItem() { return item; }
+
+    public int getDuration() { return duration; }
+
+    public void setDuration(int duration) { this.duration = duration; }
+
+    public static class Start extends LivingEntityUseItemEvent
+    {
+        public Start(EntityLivingBase entity, ItemStack item, int duration) { super(entity, item, duration); }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for FML's FMLLoadEvent: a stage of the mod loading that the loader tells each mod of.
+package net.minecraftforge.fml.common.event;
+
+public class FMLLoadEvent {}

@@ -1,0 +1,13 @@
+// Stand-in for FML's FMLPreInitializationEvent: the first loading stage, with the mod's config file.
+package net.minecraftforge.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent
+{
+    private final File configFile;
+
+    public FMLPreInitializationEvent(File configFile) { this.configFile = configFile; }
+
+    public File getSuggestedConfigurationFile() { return configFile; }
+}
