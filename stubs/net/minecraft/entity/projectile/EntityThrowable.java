@@ -58,27 +58,32 @@ public abstract class EntityThrowable extends Entity implements IProjectile
 
     protected float func_70185_h() { return 0.03F; }
 
+    /** Moves along this tick's motion in short steps, so that nothing in the way is skipped. */
     @Override
     public void func_70071_h_()
     {
         super.func_70071_h_();
-        this.func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
-        for (Entity entity : field_70170_p.field_72996_f)
+        int steps = 1 + (int) (Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y) / 0.2D);
+        for (int step = 0; step < steps; step++)
         {
-            if (entity != this && entity != thrower && !entity.field_70128_L && !(entity instanceof EntityThrowable)
-                    && Math.abs(entity.field_70165_t - field_70165_t) < (entity.field_70130_N + field_70130_N) / 2
-                    && Math.abs(entity.field_70161_v - field_70161_v) < (entity.field_70130_N + field_70130_N) / 2
-                    && field_70163_u > entity.field_70163_u - field_70131_O && field_70163_u < entity.field_70163_u + entity.field_70131_O)
+            this.func_70107_b(field_70165_t + field_70159_w / steps, field_70163_u + field_70181_x / steps, field_70161_v + field_70179_y / steps);
+            for (Entity entity : field_70170_p.field_72996_f)
             {
-                this.func_70184_a(new RayTraceResult(entity));
+                if (entity != this && entity != thrower && !entity.field_70128_L && !(entity instanceof EntityThrowable)
+                        && Math.abs(entity.field_70165_t - field_70165_t) < (entity.field_70130_N + field_70130_N) / 2
+                        && Math.abs(entity.field_70161_v - field_70161_v) < (entity.field_70130_N + field_70130_N) / 2
+                        && field_70163_u > entity.field_70163_u - field_70131_O && field_70163_u < entity.field_70163_u + entity.field_70131_O)
+                {
+                    this.func_70184_a(new RayTraceResult(entity));
+                    return;
+                }
+            }
+            BlockPos pos = new BlockPos(this);
+            if (!field_70170_p.func_180495_p(pos).func_177230_c().func_176200_f(field_70170_p, pos))
+            {
+                this.func_70184_a(new RayTraceResult(new Vec3d(field_70165_t, field_70163_u, field_70161_v), EnumFacing.UP, pos));
                 return;
             }
-        }
-        BlockPos pos = new BlockPos(this);
-        if (!field_70170_p.func_180495_p(pos).func_177230_c().func_176200_f(field_70170_p, pos))
-        {
-            this.func_70184_a(new RayTraceResult(new Vec3d(field_70165_t, field_70163_u, field_70161_v), EnumFacing.UP, pos));
-            return;
         }
         this.field_70159_w *= 0.99D;
         this.field_70181_x = field_70181_x * 0.99D - func_70185_h();
