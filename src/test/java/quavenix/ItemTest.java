@@ -80,11 +80,12 @@ public class ItemTest extends ModTestBase
         assertEquals(1, player.func_70660_b(MobEffects.field_76444_x).func_76458_c());
         AdditionalStatusAPI.Status moisture = AdditionalStatusAPI.getMoisture(player);
         moisture.level = 10;
+        AdditionalStatusAPI.getStamina(player).level = 10;
         ItemStack crab = new ItemStack(QuaveNix.foodmisc, 1, 6);
         crab.func_77973_b().func_77654_b(crab, world, player);
         assertEquals(10, moisture.level);
         assertEquals(4.4F, moisture.exhaustion, 1e-6F);
-        assertEquals(0.0F, AdditionalStatusAPI.getStamina(player).exhaustion, 0.0F);
+        assertEquals(12, AdditionalStatusAPI.getStamina(player).level);
     }
 
     @Test

@@ -35,8 +35,6 @@ public class Block
         return this;
     }
 
-    public String func_149739_a() { return "tile." + unlocalizedName; }
-
     public Block func_149647_a(CreativeTabs tab)
     {
         this.tab = tab;

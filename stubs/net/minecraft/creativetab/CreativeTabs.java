@@ -11,7 +11,4 @@ public abstract class CreativeTabs
     public CreativeTabs(String label) { this.tabLabel = label; }
 
     public abstract Item func_78016_d();
-
-    public ItemStack func_151244_d() { return new ItemStack(func_78016_d()); }
-
 }

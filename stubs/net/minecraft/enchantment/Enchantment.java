@@ -28,10 +28,6 @@ public abstract class Enchantment
 
     public static Enchantment func_185262_c(int id) { return field_185264_b.func_148754_a(id); }
 
-    public Rarity func_77324_c() { return rarity; }
-
-    public int func_77319_d() { return 1; }
-
     public int func_77325_b() { return 1; }
 
     public Enchantment func_77322_b(String name)
@@ -39,8 +35,6 @@ public abstract class Enchantment
         this.field_77350_z = name;
         return this;
     }
-
-    public String func_77320_a() { return "enchantment." + field_77350_z; }
 
     public boolean func_92089_a(ItemStack stack) { return field_77351_y.func_77557_a(stack.func_77973_b()); }
 

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends EntityLivingBase
 {
     private boolean noAI;
-    private boolean canPickUpLoot;
 
     public EntityLiving(World world) { super(world); }
 
@@ -17,7 +16,5 @@ public abstract class EntityLiving extends EntityLivingBase
 
     public boolean func_175446_cd() { return noAI; }
 
-    public void func_98053_h(boolean canPickUpLoot) { this.canPickUpLoot = canPickUpLoot; }
-
-    public boolean func_98052_bS() { return canPickUpLoot; }
+    public void func_98053_h(boolean canPickUpLoot) {}
 }

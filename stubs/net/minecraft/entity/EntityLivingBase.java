@@ -82,8 +82,6 @@ public abstract class EntityLivingBase extends Entity
 
     public boolean func_70644_a(Potion potion) { return activePotions.containsKey(potion); }
 
-    public Collection<PotionEffect> func_70651_bq() { return activePotions.values(); }
-
     /** Forge: milk cures every effect. */
     public void curePotionEffects(ItemStack stack)
     {
@@ -118,8 +116,6 @@ public abstract class EntityLivingBase extends Entity
         this.field_184627_bm = stack;
         this.field_184628_bn = event.getDuration();
     }
-
-    public ItemStack func_184607_cu() { return field_184627_bm; }
 
     public int func_184605_cv() { return field_184628_bn; }
 

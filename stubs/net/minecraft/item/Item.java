@@ -68,8 +68,6 @@ public class Item
         return this;
     }
 
-    public boolean func_77614_k() { return field_77787_bX; }
-
     public int func_77647_b(int damage) { return 0; }
 
     public Item func_77637_a(CreativeTabs tab)
@@ -77,8 +75,6 @@ public class Item
         this.tab = tab;
         return this;
     }
-
-    public CreativeTabs func_77640_w() { return tab; }
 
     public Item func_77655_b(String name)
     {
@@ -135,8 +131,6 @@ public class Item
     public int func_77619_b() { return 0; }
 
     public final void func_185043_a(ResourceLocation key, IItemPropertyGetter getter) { properties.put(key, getter); }
-
-    public IItemPropertyGetter func_185045_a(ResourceLocation key) { return properties.get(key); }
 
     public enum ToolMaterial
     {

@@ -9,15 +9,11 @@ public class ItemArmor extends Item
 {
     private static final int[] MAX_DAMAGE_ARRAY = new int[] {13, 15, 16, 11};
 
-    public final EntityEquipmentSlot field_77881_a;
-    public final int field_77879_b;
     private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot)
     {
         this.material = material;
-        this.field_77881_a = slot;
-        this.field_77879_b = material.func_78044_b(slot);
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_78046_a(slot));
     }
@@ -29,20 +25,16 @@ public class ItemArmor extends Item
     {
         private final String name;
         private final int maxDamageFactor;
-        private final int[] damageReductionAmounts;
         private final int enchantability;
 
         public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmounts, int enchantability, SoundEvent soundEvent, float toughness)
         {
             this.name = name;
             this.maxDamageFactor = maxDamageFactor;
-            this.damageReductionAmounts = damageReductionAmounts;
             this.enchantability = enchantability;
         }
 
         public int func_78046_a(EntityEquipmentSlot slot) { return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor; }
-
-        public int func_78044_b(EntityEquipmentSlot slot) { return damageReductionAmounts[slot.func_188454_b()]; }
 
         public int func_78045_a() { return enchantability; }
 

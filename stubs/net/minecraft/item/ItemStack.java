@@ -54,8 +54,6 @@ public final class ItemStack
 
     public void func_77982_d(NBTTagCompound nbt) { this.stackTagCompound = nbt; }
 
-    public boolean func_77942_o() { return stackTagCompound != null; }
-
     public ItemStack func_77946_l()
     {
         ItemStack copy = new ItemStack(item, field_77994_a, itemDamage);

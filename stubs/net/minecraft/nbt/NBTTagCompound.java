@@ -21,8 +21,6 @@ public class NBTTagCompound extends NBTBase
 
     public void func_74778_a(String key, String value) { map.put(key, value); }
 
-    public void func_74757_a(String key, boolean value) { map.put(key, (byte) (value ? 1 : 0)); }
-
     private Number number(String key) { return map.get(key) instanceof Number ? (Number) map.get(key) : 0; }
 
     public int func_74762_e(String key) { return number(key).intValue(); }
@@ -32,8 +30,6 @@ public class NBTTagCompound extends NBTBase
     public byte func_74771_c(String key) { return number(key).byteValue(); }
 
     public float func_74760_g(String key) { return number(key).floatValue(); }
-
-    public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
 
     public String func_74779_i(String key) { return map.get(key) instanceof String ? (String) map.get(key) : ""; }
 
@@ -48,8 +44,6 @@ public class NBTTagCompound extends NBTBase
     public void func_82580_o(String key) { map.remove(key); }
 
     public boolean func_82582_d() { return map.isEmpty(); }
-
-    public Set<String> func_150296_c() { return map.keySet(); }
 
     /** Copies every value of the other compound into this one, merging nested compounds. */
     public void func_179237_a(NBTTagCompound other)

@@ -14,8 +14,6 @@ public class TileEntity
 
     public void func_174878_a(BlockPos pos) { this.field_174879_c = pos; }
 
-    public BlockPos func_174877_v() { return field_174879_c; }
-
     public void func_145839_a(NBTTagCompound compound)
     {
         this.field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));

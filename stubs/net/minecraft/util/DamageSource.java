@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.10.2's DamageSource: a named kind of damage, possibly fire.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
-
 public class DamageSource
 {
     public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
@@ -11,16 +9,10 @@ public class DamageSource
 
     public final String field_76373_n;
     private boolean fire;
-    private Entity source;
 
     public DamageSource(String damageType) { this.field_76373_n = damageType; }
 
-    public static DamageSource func_76356_a(Entity projectile, Entity thrower)
-    {
-        DamageSource source = new DamageSource("thrown");
-        source.source = thrower == null ? projectile : thrower;
-        return source;
-    }
+    public static DamageSource func_76356_a(net.minecraft.entity.Entity projectile, net.minecraft.entity.Entity thrower) { return new DamageSource("thrown"); }
 
     protected DamageSource func_76361_j()
     {
@@ -31,6 +23,4 @@ public class DamageSource
     public boolean func_76347_k() { return fire; }
 
     public String func_76355_l() { return field_76373_n; }
-
-    public Entity func_76346_g() { return source; }
 }

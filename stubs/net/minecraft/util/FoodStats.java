@@ -19,8 +19,6 @@ public class FoodStats
 
     public int func_75116_a() { return foodLevel; }
 
-    public float func_75115_e() { return foodSaturationLevel; }
-
     public void func_75114_a(int foodLevel) { this.foodLevel = foodLevel; }
 
     public boolean func_75121_c() { return foodLevel < 20; }

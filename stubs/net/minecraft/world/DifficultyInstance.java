@@ -6,6 +6,4 @@ public class DifficultyInstance
     private final EnumDifficulty difficulty;
 
     public DifficultyInstance(EnumDifficulty difficulty) { this.difficulty = difficulty; }
-
-    public EnumDifficulty func_180168_b() { return difficulty; }
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 public class LootTableLoadEvent extends Event
 {
     private final ResourceLocation name;
-    private LootTable table;
+    private final LootTable table;
 
     public LootTableLoadEvent(ResourceLocation name, LootTable table, LootTableManager lootTableManager)
     {
@@ -20,6 +20,4 @@ public class LootTableLoadEvent extends Event
     public ResourceLocation getName() { return name; }
 
     public LootTable getTable() { return table; }
-
-    public void setTable(LootTable table) { this.table = table; }
 }

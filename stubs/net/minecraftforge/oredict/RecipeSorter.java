@@ -11,6 +11,4 @@ public class RecipeSorter
     private static final Map<Class<?>, Category> categories = new HashMap<>();
 
     public static void register(String name, Class<?> recipe, Category category, String dependencies) { categories.put(recipe, category); }
-
-    public static Category getCategory(Class<?> recipe) { return categories.getOrDefault(recipe, Category.UNKNOWN); }
 }

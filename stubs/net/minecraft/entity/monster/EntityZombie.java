@@ -20,6 +20,4 @@ public class EntityZombie extends EntityLiving
     public void setVillagerType(VillagerProfession type) { this.villagerType = type; }
 
     public VillagerProfession getVillagerTypeForge() { return villagerType; }
-
-    public boolean func_82231_m() { return villagerType != null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.10.2's EntityThrowable: flies with its motion under gravity and calls
-// onImpact on the first entity (other than its thrower) or solid block it reaches.
+// onImpact on the first living entity (other than its thrower) or solid block it reaches.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -69,7 +69,7 @@ public abstract class EntityThrowable extends Entity implements IProjectile
             this.func_70107_b(field_70165_t + field_70159_w / steps, field_70163_u + field_70181_x / steps, field_70161_v + field_70179_y / steps);
             for (Entity entity : field_70170_p.field_72996_f)
             {
-                if (entity != this && entity != thrower && !entity.field_70128_L && !(entity instanceof EntityThrowable)
+                if (entity instanceof EntityLivingBase && entity != thrower && !entity.field_70128_L
                         && Math.abs(entity.field_70165_t - field_70165_t) < (entity.field_70130_N + field_70130_N) / 2
                         && Math.abs(entity.field_70161_v - field_70161_v) < (entity.field_70130_N + field_70130_N) / 2
                         && field_70163_u > entity.field_70163_u - field_70131_O && field_70163_u < entity.field_70163_u + entity.field_70131_O)

@@ -27,18 +27,12 @@ public class ConfigElement implements IConfigElement
     public String getName() { return property != null ? property.getName() : category.getName(); }
 
     @Override
-    public boolean isProperty() { return property != null; }
-
-    @Override
     public List<IConfigElement> getChildElements()
     {
         List<IConfigElement> children = new ArrayList<>();
         if (category != null) for (Property p : category.getValues().values()) children.add(new ConfigElement(p));
         return children;
     }
-
-    @Override
-    public Object get() { return property == null ? null : property.getString(); }
 
     @Override
     public void set(Object value) { property.set(String.valueOf(value)); }

@@ -16,10 +16,6 @@ public class RandomValueRange
 
     public RandomValueRange(float value) { this(value, value); }
 
-    public float func_186509_a() { return min; }
-
-    public float func_186512_b() { return max; }
-
     public int func_186511_a(Random rand)
     {
         int lo = (int) Math.floor(min), hi = (int) Math.floor(max);

@@ -7,11 +7,7 @@ public interface IConfigElement
 {
     String getName();
 
-    boolean isProperty();
-
     List<IConfigElement> getChildElements();
-
-    Object get();
 
     void set(Object value);
 }
