@@ -15,6 +15,8 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 import net.minecraftforge.fml.client.config.GuiConfig;
 import net.minecraftforge.fml.client.config.IConfigElement;
 import net.minecraftforge.fml.common.Loader;
@@ -94,6 +96,7 @@ public class StartTest
         for (IConfigElement category : gui.configElements)
             for (IConfigElement element : category.getChildElements())
                 if (element.getName().equals("enableCrabLoot")) element.set(false);
+        MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent("othermod", null, false, false));
         assertTrue(read().contains("B:enableCrabLoot=true"));
         Method done = GuiConfig.class.getDeclaredMethod("func_146284_a", GuiButton.class);
         done.setAccessible(true);
