@@ -8,7 +8,6 @@ public class MobEffects
 {
     public static final Potion field_76424_c = register(1, "speed", 8171462, false);
     public static final Potion field_76420_g = register(5, "strength", 9643043, false);
-    public static final Potion field_76432_h = register(6, "instant_health", 16262179, true);
     public static final Potion field_76433_i = register(7, "instant_damage", 4393481, true);
     public static final Potion field_76428_l = register(10, "regeneration", 13458603, false);
     public static final Potion field_76429_m = register(11, "resistance", 10044730, false);

@@ -32,10 +32,9 @@ public class Potion
 
     public boolean func_76403_b() { return instant; }
 
-    /** An instant effect acting once: healing heals, harming hurts, 4 (or 6 when harming) times 2^amplifier. */
+    /** An instant effect acting once: harming hurts 6 times 2^amplifier. */
     public void func_180793_a(Entity source, Entity indirectSource, EntityLivingBase target, int amplifier, double health)
     {
-        if ("instant_health".equals(name)) target.func_70691_i((float) Math.max(4 << amplifier, 0));
-        else if ("instant_damage".equals(name)) target.func_70097_a(DamageSource.field_76376_m, (float) (6 << amplifier));
+        if ("instant_damage".equals(name)) target.func_70097_a(DamageSource.field_76376_m, (float) (6 << amplifier));
     }
 }

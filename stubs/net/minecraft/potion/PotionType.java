@@ -19,24 +19,15 @@ public class PotionType
     {
         register("water", new PotionType());
         register("swiftness", new PotionType(new PotionEffect(MobEffects.field_76424_c, 3600, 0)));
-        register("long_swiftness", new PotionType("swiftness", new PotionEffect(MobEffects.field_76424_c, 9600, 0)));
         register("fire_resistance", new PotionType(new PotionEffect(MobEffects.field_76426_n, 3600, 0)));
         register("regeneration", new PotionType(new PotionEffect(MobEffects.field_76428_l, 900, 0)));
-        register("healing", new PotionType(new PotionEffect(MobEffects.field_76432_h)));
         register("harming", new PotionType(new PotionEffect(MobEffects.field_76433_i)));
         register("poison", new PotionType(new PotionEffect(MobEffects.field_76436_u, 900, 0)));
     }
 
-    private final String baseName;
     private final List<PotionEffect> effects;
 
-    public PotionType(PotionEffect... effects) { this(null, effects); }
-
-    public PotionType(String baseName, PotionEffect... effects)
-    {
-        this.baseName = baseName;
-        this.effects = ImmutableList.copyOf(effects);
-    }
+    public PotionType(PotionEffect... effects) { this.effects = ImmutableList.copyOf(effects); }
 
     private static PotionType register(String name, PotionType type)
     {
@@ -50,7 +41,7 @@ public class PotionType
         return type == null ? EMPTY : type;
     }
 
-    public String func_185174_b(String prefix) { return prefix + (baseName == null ? field_185176_a.func_177774_c(this).func_110623_a() : baseName); }
+    public String func_185174_b(String prefix) { return prefix + field_185176_a.func_177774_c(this).func_110623_a(); }
 
     public List<PotionEffect> func_185170_a() { return effects; }
 }
