@@ -2,6 +2,10 @@ package quavenix;
 
 import static org.junit.Assert.*;
 
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.concurrent.Callable;
+
 import baubles.api.BaublesApi;
 import shift.additionalstatus.api.AdditionalStatusAPI;
 
@@ -28,7 +32,10 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+
+import quavenix.items.ItemStackablePotion;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -163,6 +170,38 @@ public class ItemTest extends ModTestBase
         ItemStack stack = potion(new ItemStack(QuaveNix.stackablePotion), "regeneration");
         assertEquals(PotionUtils.func_185183_a(PotionType.func_185168_a("regeneration")), Minecraft.func_71410_x().func_184125_al().func_186728_a(stack, 1));
         assertEquals(-1, Minecraft.func_71410_x().func_184125_al().func_186728_a(stack, 0));
+    }
+
+    /**
+     * Run as on a dedicated server, which has no client translation class (FML strips the
+     * client-only members that name the other client classes).
+     */
+    public static class OnDedicatedServer implements Callable<String>
+    {
+        public String call()
+        {
+            I18n.loadDomain(QuaveNix.MODID);
+            return PotionUtils.func_185188_a(new ItemStack(new ItemStackablePotion(1)), PotionType.func_185168_a("regeneration")).func_82833_r();
+        }
+    }
+
+    @Test
+    public void stackablePotionIsNamedOnADedicatedServer() throws Exception
+    {
+        URL[] classPath = {QuaveNix.class.getProtectionDomain().getCodeSource().getLocation(), ItemTest.class.getProtectionDomain().getCodeSource().getLocation()};
+        try (URLClassLoader server = new URLClassLoader(classPath, null)
+        {
+            protected Class<?> findClass(String name) throws ClassNotFoundException
+            {
+                if (name.equals("net.minecraft.client.resources.I18n")) throw new ClassNotFoundException(name);
+                try { return super.findClass(name); }
+                catch (ClassNotFoundException e) { return ItemTest.class.getClassLoader().loadClass(name); }
+            }
+        })
+        {
+            Callable<?> onServer = (Callable<?>) server.loadClass(OnDedicatedServer.class.getName()).newInstance();
+            assertEquals("Stackable splash_potion.effect.regeneration", onServer.call());
+        }
     }
 
     @Test

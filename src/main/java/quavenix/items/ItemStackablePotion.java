@@ -9,7 +9,6 @@ import quavenix.QuaveNix;
 
 import net.minecraft.block.BlockDispenser;
 import net.minecraft.client.renderer.color.IItemColor;
-import net.minecraft.client.resources.I18n;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.dispenser.BehaviorProjectileDispense;
 import net.minecraft.dispenser.IBehaviorDispenseItem;
@@ -33,6 +32,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -172,7 +172,7 @@ public class ItemStackablePotion extends Item implements IColoredItem
     		case 1: str = "splash_" + str; break;
     		case 2: str = "lingering_" + str; break;
     	}
-        return I18n.func_135052_a("item.quavenix.stackablePotion.name", I18n.func_135052_a(PotionUtils.func_185191_c(stack).func_185174_b(str)));
+        return I18n.func_74837_a("item.quavenix.stackablePotion.name", I18n.func_74838_a(PotionUtils.func_185191_c(stack).func_185174_b(str)));
     }
 
 	@SideOnly(Side.CLIENT)
@@ -182,7 +182,7 @@ public class ItemStackablePotion extends Item implements IColoredItem
         	PotionUtils.func_185182_a(stack, tooltip, 0.25F);
         else
             PotionUtils.func_185182_a(stack, tooltip, 1.0F);
-    	tooltip.add(I18n.func_135052_a("text.quavenix.stackablePotion"));
+    	tooltip.add(I18n.func_74838_a("text.quavenix.stackablePotion"));
     }
 
     @SideOnly(Side.CLIENT)
