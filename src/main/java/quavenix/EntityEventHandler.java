@@ -15,7 +15,6 @@ import net.minecraft.block.state.pattern.FactoryBlockPattern;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -285,7 +284,7 @@ public class EntityEventHandler {
 			if (!world.field_72995_K) {
 				horse.func_184778_a(type);
 			}
-			world.func_180498_a((EntityPlayer) null, 1026, pos, 0);
+			world.func_180498_a(null, 1026, pos, 0);
 		}
 	}
 
@@ -328,7 +327,7 @@ public class EntityEventHandler {
 				}
 				pig.func_70106_y(); // setDead
 			}
-			world.func_180498_a((EntityPlayer) null, 1026, pos, 0);
+			world.func_180498_a(null, 1026, pos, 0);
 		}
 	}
 
@@ -351,7 +350,7 @@ public class EntityEventHandler {
 				// The zombie is set up from the difficulty at its copied position before the
 				// villager's profession, age and name are copied, so these copied values are
 				// applied after that setup.
-				zombie.func_180482_a(world.func_175649_E(new BlockPos(zombie)), (IEntityLivingData) null);
+				zombie.func_180482_a(world.func_175649_E(new BlockPos(zombie)), null);
 				zombie.setVillagerType(villager.getProfessionForge());
 				zombie.func_82227_f(villager.func_70631_g_());
 				zombie.func_94061_f(villager.func_175446_cd()); // setNoAI
@@ -364,7 +363,7 @@ public class EntityEventHandler {
 				world.func_72900_e(villager);
 				world.func_72838_d(zombie);
 			}
-			world.func_180498_a((EntityPlayer) null, 1026, pos, 0);
+			world.func_180498_a(null, 1026, pos, 0);
 		}
 	}
 
@@ -406,14 +405,14 @@ public class EntityEventHandler {
 							}
 
 							EntitySkeleton skeleton = new EntitySkeleton(world);
-							skeleton.func_180482_a(world.func_175649_E(pos), (IEntityLivingData) null);
+							skeleton.func_180482_a(world.func_175649_E(pos), null);
 							// The held item is cleared after the initial setup, so the skeleton
 							// spawns with an empty main hand.
 							skeleton.func_184611_a(EnumHand.MAIN_HAND, null); // setHeldItem
 							skeleton.func_98053_h(true);
 							// Adding 0.5 centres the skeleton on the block, and y is raised by
 							// 0.05.
-							skeleton.func_70012_b((double) pos1.func_177958_n() + 0.5D, (double) pos1.func_177956_o() + 0.05D, (double) pos1.func_177952_p() + 0.5D, 0.0F, 0.0F);
+							skeleton.func_70012_b(pos1.func_177958_n() + 0.5D, pos1.func_177956_o() + 0.05D, pos1.func_177952_p() + 0.5D, 0.0F, 0.0F);
 							if (event.getItemStack().func_82837_s()) {
 								skeleton.func_96094_a(event.getItemStack().func_82833_r());
 							}

@@ -190,21 +190,21 @@ public class QuaveNix
      * 15, 16 and 11. So a paper helmet gets 11 × 1 = 11 durability and a nether brick chestplate
      * gets 16 × 13 = 208.
      */
-    public static final ItemArmor.ArmorMaterial armorPaper = net.minecraftforge.common.util.EnumHelper.addArmorMaterial(MODID + ".PAPER", MODID + ":paper", 1, new int[]{1, 2, 3, 1}, 20, SoundEvents.field_187728_s , 0.0F);
+    public static final ItemArmor.ArmorMaterial armorPaper = EnumHelper.addArmorMaterial(MODID + ".PAPER", MODID + ":paper", 1, new int[]{1, 2, 3, 1}, 20, SoundEvents.field_187728_s , 0.0F);
     /**
      * The material name is prefixed with MODID so the added enum constant does not collide with
      * other mods' materials.
      */
-    public static final ItemArmor.ArmorMaterial armorWool = net.minecraftforge.common.util.EnumHelper.addArmorMaterial(MODID + ".WOOL", MODID + ":wool", 3, new int[]{1, 2, 3, 1}, 13, SoundEvents.field_187728_s , 0.0F);
-    public static final ItemArmor.ArmorMaterial armorWood = net.minecraftforge.common.util.EnumHelper.addArmorMaterial(MODID + ".WOOD", MODID + ":wooden", 4, new int[]{1, 2, 3, 1}, 18, SoundEvents.field_187719_p, 0.0F);
-    public static final ItemArmor.ArmorMaterial armorBrick = net.minecraftforge.common.util.EnumHelper.addArmorMaterial(MODID + ".BRICK", MODID + ":brick", 8, new int[]{1, 4, 4, 2}, 8, SoundEvents.field_187719_p, 0.0F);
-    public static final ItemArmor.ArmorMaterial armorNether = net.minecraftforge.common.util.EnumHelper.addArmorMaterial(MODID + ".NETHERBRICK", MODID + ":netherbrick", 13, new int[]{1, 4, 5, 2}, 9, SoundEvents.field_187719_p, 0.0F);
-    public static final ItemArmor.ArmorMaterial armorCatalyst = net.minecraftforge.common.util.EnumHelper.addArmorMaterial(MODID + ".CATALYSTONE", MODID + ":catalystone", 12, new int[]{1, 4, 4, 2}, 14, SoundEvents.field_187719_p, 0.0F);
+    public static final ItemArmor.ArmorMaterial armorWool = EnumHelper.addArmorMaterial(MODID + ".WOOL", MODID + ":wool", 3, new int[]{1, 2, 3, 1}, 13, SoundEvents.field_187728_s , 0.0F);
+    public static final ItemArmor.ArmorMaterial armorWood = EnumHelper.addArmorMaterial(MODID + ".WOOD", MODID + ":wooden", 4, new int[]{1, 2, 3, 1}, 18, SoundEvents.field_187719_p, 0.0F);
+    public static final ItemArmor.ArmorMaterial armorBrick = EnumHelper.addArmorMaterial(MODID + ".BRICK", MODID + ":brick", 8, new int[]{1, 4, 4, 2}, 8, SoundEvents.field_187719_p, 0.0F);
+    public static final ItemArmor.ArmorMaterial armorNether = EnumHelper.addArmorMaterial(MODID + ".NETHERBRICK", MODID + ":netherbrick", 13, new int[]{1, 4, 5, 2}, 9, SoundEvents.field_187719_p, 0.0F);
+    public static final ItemArmor.ArmorMaterial armorCatalyst = EnumHelper.addArmorMaterial(MODID + ".CATALYSTONE", MODID + ":catalystone", 12, new int[]{1, 4, 4, 2}, 14, SoundEvents.field_187719_p, 0.0F);
     /**
      * The final argument is armor toughness; only prismarine and chorus have a non-zero value.
      */
-    public static final ItemArmor.ArmorMaterial armorPris = net.minecraftforge.common.util.EnumHelper.addArmorMaterial(MODID + ".PRISMARINE", MODID + ":prismarine", 13, new int[]{1, 4, 5, 2}, 15, SoundEvents.field_187722_q, 0.2F);
-    public static final ItemArmor.ArmorMaterial armorChorus = net.minecraftforge.common.util.EnumHelper.addArmorMaterial(MODID + ".CHORUS", MODID + ":chorus", 13, new int[]{1, 4, 5, 2}, 12, SoundEvents.field_187722_q, 0.2F);
+    public static final ItemArmor.ArmorMaterial armorPris = EnumHelper.addArmorMaterial(MODID + ".PRISMARINE", MODID + ":prismarine", 13, new int[]{1, 4, 5, 2}, 15, SoundEvents.field_187722_q, 0.2F);
+    public static final ItemArmor.ArmorMaterial armorChorus = EnumHelper.addArmorMaterial(MODID + ".CHORUS", MODID + ":chorus", 13, new int[]{1, 4, 5, 2}, 12, SoundEvents.field_187722_q, 0.2F);
     /**
      * These stay null unless the matching enchantment option was enabled during preInit.
      */

@@ -20,7 +20,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Enchantments;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.IItemPropertyGetter;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.ResourceLocation;
@@ -122,10 +121,9 @@ public class ItemKitchenKnife extends ItemSword {
 
 	@SubscribeEvent
 	public void onCrafting(PlayerEvent.ItemCraftedEvent event) {
-		Item item = event.crafting.func_77973_b();
 		// True only when the crafted result is the knife itself; hasContainerItem then returns
 		// false.
-		this.repair = QuaveNix.kitchenKnife == item;
+		this.repair = QuaveNix.kitchenKnife == event.crafting.func_77973_b();
 	}
 
 	@Override

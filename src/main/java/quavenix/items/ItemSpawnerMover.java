@@ -12,7 +12,6 @@ import quavenix.QuaveNix;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.resources.I18n;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -114,7 +113,7 @@ public class ItemSpawnerMover extends Item
                 {
                     if (!block.func_176200_f(worldIn, pos))
                         pos = pos.func_177972_a(facing);
-                    if (worldIn.func_175716_a(Blocks.field_150474_ac, pos, false, facing, (Entity)null, stack))
+                    if (worldIn.func_175716_a(Blocks.field_150474_ac, pos, false, facing, null, stack))
                     {
                         playerIn.func_184609_a(hand);
                         worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);

@@ -98,7 +98,7 @@ public class ItemStackablePotion extends Item implements IColoredItem
         if (entityplayer != null)
         {
             entityplayer.func_71029_a(StatList.func_188057_b(this));
-            ((EntityPlayer)entityLiving).func_184811_cZ().func_185145_a(this, 5);
+            entityplayer.func_184811_cZ().func_185145_a(this, 5);
         }
 
         if (entityplayer == null || !entityplayer.field_71075_bZ.field_75098_d)

@@ -59,8 +59,7 @@ public class PotionRingRecipeWrapper extends BlankRecipeWrapper implements IShap
         inputs.add(OreDictionary.getOres("netherStar"));
         inputs.add(list3);
 
-        ItemStack outputStack = new ItemStack(QuaveNix.potionRing, 1, 0);
-        output = PotionUtils.func_185188_a(outputStack, type);
+        output = PotionUtils.func_185188_a(new ItemStack(QuaveNix.potionRing, 1, 0), type);
     }
 
     @Override

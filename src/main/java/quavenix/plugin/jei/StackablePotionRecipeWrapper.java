@@ -54,8 +54,7 @@ public class StackablePotionRecipeWrapper extends BlankRecipeWrapper implements 
         inputs.add(list4);
 
         // The output count equals size, so 3 potions in give a stack of 3.
-        ItemStack outputStack = new ItemStack(output, size, 0);
-        this.output = PotionUtils.func_185188_a(outputStack, type);
+        this.output = PotionUtils.func_185188_a(new ItemStack(output, size, 0), type);
     }
 
     @Override
