@@ -327,7 +327,7 @@ public class Config {
 		// "quavenix" are handled. Saving here writes the file but does not copy values back into
 		// the static fields. Changed settings take effect only when syncConfig next runs at
 		// startup. The call also requires syncConfig to have set config first.
-		if (event.getModID().equals("quavenix"))
+		if (event.getModID().equals(QuaveNix.MODID))
 			if(config.hasChanged()) {config.save(); QuaveNix.logger.info("Config Saved");}
 	}
 }

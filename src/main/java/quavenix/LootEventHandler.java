@@ -304,38 +304,38 @@ public class LootEventHandler {
 	 */
 	private void addLoot(String name, LootTable table, Item item, int meta, int weight, int min, int max) {
 		// Setting meta as the range (meta, meta) always yields exactly that metadata.
-		table.getPool("main").addEntry(new LootEntryItem(item, weight, 0, new LootFunction[] { new SetCount(new LootCondition[0], new RandomValueRange(min, max)), new SetMetadata(new LootCondition[0], new RandomValueRange(meta, meta)) }, new LootCondition[0], "quavenix:" + name));
+		table.getPool("main").addEntry(new LootEntryItem(item, weight, 0, new LootFunction[] { new SetCount(new LootCondition[0], new RandomValueRange(min, max)), new SetMetadata(new LootCondition[0], new RandomValueRange(meta, meta)) }, new LootCondition[0], QuaveNix.MODID + ":" + name));
 	}
 
 	private void addLoot(String name, LootTable table, Item item, int weight, int min, int max) {
-		table.getPool("main").addEntry(new LootEntryItem(item, weight, 0, new LootFunction[] { new SetCount(new LootCondition[0], new RandomValueRange(min, max)) }, new LootCondition[0], "quavenix:" + name));
+		table.getPool("main").addEntry(new LootEntryItem(item, weight, 0, new LootFunction[] { new SetCount(new LootCondition[0], new RandomValueRange(min, max)) }, new LootCondition[0], QuaveNix.MODID + ":" + name));
 	}
 
 	/**
 	 * The stack size is left to the item's default, since no count function is added.
 	 */
 	private void addLoot(String name, LootTable table, Item item, int weight) {
-		table.getPool("main").addEntry(new LootEntryItem(item, weight, 0, new LootFunction[0], new LootCondition[0], "quavenix:" + name));
+		table.getPool("main").addEntry(new LootEntryItem(item, weight, 0, new LootFunction[0], new LootCondition[0], QuaveNix.MODID + ":" + name));
 	}
 
 	//Uses addLoot method like addLoot("string", table, QuaveNix.item, weight, float), with random damage
 	private void addLoot(String name, LootTable table, Item item, int weight, float damage) {
 		// The range is passed to SetDamage as a fraction of max durability, so values only make
 		// sense between 0 and 1.
-		table.getPool("main").addEntry(new LootEntryItem(item, weight, 0, new LootFunction[] { new SetDamage(new LootCondition[0], new RandomValueRange(0, damage)) }, new LootCondition[0], "quavenix:" + name));
+		table.getPool("main").addEntry(new LootEntryItem(item, weight, 0, new LootFunction[] { new SetDamage(new LootCondition[0], new RandomValueRange(0, damage)) }, new LootCondition[0], QuaveNix.MODID + ":" + name));
 	}
 
 	//Uses addLoot method like addLoot("string", table, QuaveNix.item, weight, float, bolean, int), with enchantment
 	private void addLoot(String name, LootTable table, Item item, int weight, float damage, boolean treasure, int level) {
 		// Damage comes first and the enchant second. RandomValueRange(level) pins the enchant
 		// level to that single value.
-		table.getPool("main").addEntry(new LootEntryItem(item, weight, 0, new LootFunction[] { new SetDamage(new LootCondition[0], new RandomValueRange(0, damage)), new EnchantWithLevels(new LootCondition[0], new RandomValueRange(level), treasure) }, new LootCondition[0], "quavenix:" + name));
+		table.getPool("main").addEntry(new LootEntryItem(item, weight, 0, new LootFunction[] { new SetDamage(new LootCondition[0], new RandomValueRange(0, damage)), new EnchantWithLevels(new LootCondition[0], new RandomValueRange(level), treasure) }, new LootCondition[0], QuaveNix.MODID + ":" + name));
 	}
 
 	private void addLoot(String name, LootTable table, Item item, int weight, boolean treasure, int levelmin, int levelmax) {
 		// treasure controls whether treasure-only enchantments can be chosen. levelmin must not
 		// exceed levelmax.
-		table.getPool("main").addEntry(new LootEntryItem(item, weight, 0, new LootFunction[] { new EnchantWithLevels(new LootCondition[0], new RandomValueRange(levelmin, levelmax), treasure) }, new LootCondition[0], "quavenix:" + name));
+		table.getPool("main").addEntry(new LootEntryItem(item, weight, 0, new LootFunction[] { new EnchantWithLevels(new LootCondition[0], new RandomValueRange(levelmin, levelmax), treasure) }, new LootCondition[0], QuaveNix.MODID + ":" + name));
 	}
 
 	//Uses addLoot method like addLoot("string", table, QuaveNix.item, weight, enchantment, level), with non-random enchantment
@@ -351,7 +351,7 @@ public class LootEventHandler {
 		// The list holds exactly one enchantment. SetNBT applies this compound to each generated
 		// stack.
 		nbt.func_74782_a("ench", nbttaglist);
-		table.getPool("main").addEntry(new LootEntryItem(item, weight, 0, new LootFunction[] { new SetNBT(new LootCondition[0], nbt) }, new LootCondition[0], "quavenix:" + name));
+		table.getPool("main").addEntry(new LootEntryItem(item, weight, 0, new LootFunction[] { new SetNBT(new LootCondition[0], nbt) }, new LootCondition[0], QuaveNix.MODID + ":" + name));
 
 	}
 }

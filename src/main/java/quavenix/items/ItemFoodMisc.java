@@ -57,14 +57,14 @@ public class ItemFoodMisc extends ItemFood {
 	public int func_150905_g(ItemStack stack) {
 		int i = stack.func_77952_i();
 		// Example: damage 5 gives 5 here and 2.5F below. Damage above 16 falls back to 3.
-		return i <= 16 ? this.healAmount[i] : 3;
+		return i <= MAX ? this.healAmount[i] : 3;
 	}
 
 	@Override
 	public float func_150906_h(ItemStack stack) {
 		int i = stack.func_77952_i();
 		// Damage above 16 falls back to 0.6F.
-		return i <= 16 ? this.saturationHealAmount[i] : 0.6F;
+		return i <= MAX ? this.saturationHealAmount[i] : 0.6F;
 	}
 
 	@Override
