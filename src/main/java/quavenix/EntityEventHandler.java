@@ -135,16 +135,16 @@ public class EntityEventHandler {
 			if (event.getSource().func_76355_l() == "fall") {
 				// Fall damage is cancelled when a sphere or club is in either hand, or when the
 				// feather amulet is equipped.
-				boolean flag = false;
+				boolean cancelFall = false;
 				if (player.func_184586_b(EnumHand.OFF_HAND) != null && (player.func_184586_b(EnumHand.OFF_HAND).func_77973_b() == QuaveNix.floatingSphere || player.func_184586_b(EnumHand.OFF_HAND).func_77973_b() == QuaveNix.floatingClub)) {
-					flag = true;
+					cancelFall = true;
 				} else if (player.func_184586_b(EnumHand.MAIN_HAND) != null && (player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() == QuaveNix.floatingSphere || player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() == QuaveNix.floatingClub)) {
-					flag = true;
+					cancelFall = true;
 				}
 				if (QuaveNix.successLoadBaubles && BaublesPlugin.isEquipped(player, QuaveNix.featherAmulet)) {
-					flag = true;
+					cancelFall = true;
 				}
-				if (flag) {
+				if (cancelFall) {
 					event.setAmount(0.0f);
 				}
 			}
@@ -185,13 +185,13 @@ public class EntityEventHandler {
 					EntityCreeper creeper = (EntityCreeper) event.getEntityLiving();
 					if (creeper.func_70830_n()) {
 						// Adds 0 to 2 items, plus 0 to L more at looting level L.
-						int j = new Random().nextInt(2) + new Random().nextInt(2);
+						int count = new Random().nextInt(2) + new Random().nextInt(2);
 						if (event.getLootingLevel() > 0) {
-							j += new Random().nextInt(event.getLootingLevel() + 1);
+							count += new Random().nextInt(event.getLootingLevel() + 1);
 						}
 	
 						// Each loop adds one material meta 1 item to the drops.
-						for (int k = 0; k < j; ++k) {
+						for (int k = 0; k < count; ++k) {
 							EntityItem entityitem = new EntityItem(creeper.field_70170_p, creeper.field_70165_t, creeper.field_70163_u, creeper.field_70161_v, new ItemStack(QuaveNix.material, 1, 1));						
 							event.getDrops().add(entityitem);
 						}
@@ -201,12 +201,12 @@ public class EntityEventHandler {
 			if (Config.enableBatDropsBatWing) {
 				if (event.getEntityLiving() instanceof EntityBat) {
 					// One wing drops with a 2 in 3 chance; looting adds 0 to L more.
-					int j = new Random().nextInt(3) == 0 ? 0 : 1;
+					int count = new Random().nextInt(3) == 0 ? 0 : 1;
 					if (event.getLootingLevel() > 0) {
-						j += new Random().nextInt(event.getLootingLevel() + 1);
+						count += new Random().nextInt(event.getLootingLevel() + 1);
 					}
 	
-					for (int k = 0; k < j; ++k) {
+					for (int k = 0; k < count; ++k) {
 						EntityBat bat = (EntityBat) event.getEntityLiving();
 						EntityItem entityitem = new EntityItem(bat.field_70170_p, bat.field_70165_t, bat.field_70163_u, bat.field_70161_v, new ItemStack(QuaveNix.material, 1, 2));						
 						event.getDrops().add(entityitem);
@@ -218,12 +218,12 @@ public class EntityEventHandler {
 					// The base count runs from -1 to 2. A count of -1 or less makes the loop below
 					// run zero times, and a looting roll can offset it: -1 plus a roll of 2 gives
 					// 1 drop.
-					int j = new Random().nextInt(4) - 1;
+					int count = new Random().nextInt(4) - 1;
 					if (event.getLootingLevel() > 0) {
-						j += new Random().nextInt(event.getLootingLevel() + 1);
+						count += new Random().nextInt(event.getLootingLevel() + 1);
 					}
 	
-					for (int k = 0; k < j; ++k) {
+					for (int k = 0; k < count; ++k) {
 						EntitySilverfish silverfish = (EntitySilverfish) event.getEntityLiving();
 						EntityItem entityitem = new EntityItem(silverfish.field_70170_p, silverfish.field_70165_t, silverfish.field_70163_u, silverfish.field_70161_v, new ItemStack(QuaveNix.material, 1, 3));						
 						event.getDrops().add(entityitem);
@@ -263,18 +263,18 @@ public class EntityEventHandler {
 	}
 
 	/**
-	 * The flag is true when called from an attack. A horse that fails any of the three checks is
+	 * fromAttack is true when called from an attack. A horse that fails any of the three checks is
 	 * left unchanged and nothing is used up.
 	 */
-	private static void mutateHorse(EntityPlayer player, ItemStack stack, EnumHand hand, World world, BlockPos pos, EntityHorse horse, HorseType type, boolean flag) {
+	private static void mutateHorse(EntityPlayer player, ItemStack stack, EnumHand hand, World world, BlockPos pos, EntityHorse horse, HorseType type, boolean fromAttack) {
 		if (!horse.field_70128_L && !horse.func_184782_dG() && !horse.func_184207_aI()) {
-			if (!flag) {
+			if (!fromAttack) {
 				player.func_184609_a(hand);
 
 			}
 			if (!player.field_71075_bZ.field_75098_d) {
 				--stack.field_77994_a;
-				if (flag && stack.field_77994_a == 0) {
+				if (fromAttack && stack.field_77994_a == 0) {
 					player.field_71071_by.func_184437_d(stack);
 				}
 
@@ -288,15 +288,15 @@ public class EntityEventHandler {
 		}
 	}
 
-	private static void pigToPigZombie(EntityPlayer player, ItemStack stack, EnumHand hand, World world, BlockPos pos, EntityPig pig, boolean flag) {
+	private static void pigToPigZombie(EntityPlayer player, ItemStack stack, EnumHand hand, World world, BlockPos pos, EntityPig pig, boolean fromAttack) {
 		if (!pig.field_70128_L && !pig.func_70901_n() && !pig.func_70631_g_()) {
-			if (!flag) {
+			if (!fromAttack) {
 				player.func_184609_a(hand);
 
 			}
 			if (!player.field_71075_bZ.field_75098_d) {
 				--stack.field_77994_a;
-				if (flag && stack.field_77994_a == 0) {
+				if (fromAttack && stack.field_77994_a == 0) {
 					player.field_71071_by.func_184437_d(stack);
 				}
 
@@ -331,16 +331,16 @@ public class EntityEventHandler {
 		}
 	}
 
-	private static void villagerToZombie(EntityPlayer player, ItemStack stack, EnumHand hand, World world, BlockPos pos, EntityVillager villager, boolean flag) {
+	private static void villagerToZombie(EntityPlayer player, ItemStack stack, EnumHand hand, World world, BlockPos pos, EntityVillager villager, boolean fromAttack) {
 		// Only a dead villager is rejected here; the horse and pig paths have further checks.
 		if (!villager.field_70128_L) {
-			if (!flag) {
+			if (!fromAttack) {
 				player.func_184609_a(hand);
 
 			}
 			if (!player.field_71075_bZ.field_75098_d) {
 				--stack.field_77994_a;
-				if (flag && stack.field_77994_a == 0) {
+				if (fromAttack && stack.field_77994_a == 0) {
 					player.field_71071_by.func_184437_d(stack);
 				}
 			}
@@ -395,7 +395,7 @@ public class EntityEventHandler {
 						event.getEntityPlayer().func_184609_a(event.getHand());
 						// Pattern cell (0, 2, 0) gives the spawn base and the origin for the
 						// particles and sound.
-						BlockPos pos1 = patternHelper.func_177670_a(0, 2, 0).func_177508_d();
+						BlockPos spawnPos = patternHelper.func_177670_a(0, 2, 0).func_177508_d();
 						if (!world.field_72995_K) {
 							// Every cell of the column is set to air with flag 2 before the
 							// skeleton spawns, so the blocks are gone before the mob appears.
@@ -412,7 +412,7 @@ public class EntityEventHandler {
 							skeleton.func_98053_h(true);
 							// Adding 0.5 centres the skeleton on the block, and y is raised by
 							// 0.05.
-							skeleton.func_70012_b(pos1.func_177958_n() + 0.5D, pos1.func_177956_o() + 0.05D, pos1.func_177952_p() + 0.5D, 0.0F, 0.0F);
+							skeleton.func_70012_b(spawnPos.func_177958_n() + 0.5D, spawnPos.func_177956_o() + 0.05D, spawnPos.func_177952_p() + 0.5D, 0.0F, 0.0F);
 							if (event.getItemStack().func_82837_s()) {
 								skeleton.func_96094_a(event.getItemStack().func_82833_r());
 							}
@@ -429,9 +429,9 @@ public class EntityEventHandler {
 						// The particles run on both sides and spread across three blocks of
 						// height, matching the three-block column.
 						for (int j = 0; j < 60; ++j) {
-							world.func_175688_a(EnumParticleTypes.SNOWBALL, pos1.func_177958_n() + world.field_73012_v.nextDouble(), pos1.func_177956_o() + world.field_73012_v.nextDouble() * 3.0D, pos1.func_177952_p() + world.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D);
+							world.func_175688_a(EnumParticleTypes.SNOWBALL, spawnPos.func_177958_n() + world.field_73012_v.nextDouble(), spawnPos.func_177956_o() + world.field_73012_v.nextDouble() * 3.0D, spawnPos.func_177952_p() + world.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D);
 						}
-						world.func_184133_a(event.getEntityPlayer(), pos1, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
+						world.func_184133_a(event.getEntityPlayer(), spawnPos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
 					}
 				}
 			}

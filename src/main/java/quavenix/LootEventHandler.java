@@ -342,12 +342,12 @@ public class LootEventHandler {
 	private void addLoot(String name, LootTable table, Item item, int weight, Enchantment ench, int enchLevel) {
 		NBTTagCompound nbt = new NBTTagCompound();
 		NBTTagList nbttaglist = new NBTTagList();
-		NBTTagCompound nbt1 = new NBTTagCompound();
+		NBTTagCompound enchTag = new NBTTagCompound();
 		// The numeric registry id is stored as a short under "id", matching the "ench" tag layout.
-		nbt1.func_74777_a("id", (short)Enchantment.func_185258_b(ench));
+		enchTag.func_74777_a("id", (short)Enchantment.func_185258_b(ench));
 		// The level is cast to short, so values above 32767 wrap around.
-		nbt1.func_74777_a("lvl", (short)enchLevel);
-		nbttaglist.func_74742_a(nbt1);
+		enchTag.func_74777_a("lvl", (short)enchLevel);
+		nbttaglist.func_74742_a(enchTag);
 		// The list holds exactly one enchantment. SetNBT applies this compound to each generated
 		// stack.
 		nbt.func_74782_a("ench", nbttaglist);

@@ -91,13 +91,13 @@ public class ItemSpawnerMover extends Item
                         if (tileentity != null && tileentity instanceof TileEntityMobSpawner)
                         {
                             TileEntityMobSpawner tileentitymobspawner = (TileEntityMobSpawner)tileentity;
-                            NBTTagCompound nbt1 = new NBTTagCompound();
-                            tileentitymobspawner.func_189515_b(nbt1);
+                            NBTTagCompound spawnerData = new NBTTagCompound();
+                            tileentitymobspawner.func_189515_b(spawnerData);
                             // drop the position so the data can be placed elsewhere
-                            nbt1.func_82580_o("x");
-                            nbt1.func_82580_o("y");
-                            nbt1.func_82580_o("z");
-                            nbt.func_74782_a("SpawnerData", nbt1);
+                            spawnerData.func_82580_o("x");
+                            spawnerData.func_82580_o("y");
+                            spawnerData.func_82580_o("z");
+                            nbt.func_74782_a("SpawnerData", spawnerData);
 
                             worldIn.func_175713_t(pos);
                             worldIn.func_175698_g(pos);
@@ -125,11 +125,11 @@ public class ItemSpawnerMover extends Item
                             TileEntityMobSpawner tileentitymobspawner = (TileEntityMobSpawner) tileentity;
                             if (tileentitymobspawner != null)
                             {
-                                NBTTagCompound nbt1 = nbt.func_74775_l("SpawnerData");
-                                nbt1.func_74768_a("x", pos.func_177958_n());
-                                nbt1.func_74768_a("y", pos.func_177956_o());
-                                nbt1.func_74768_a("z", pos.func_177952_p());
-                                tileentitymobspawner.func_145839_a(nbt1);
+                                NBTTagCompound spawnerData = nbt.func_74775_l("SpawnerData");
+                                spawnerData.func_74768_a("x", pos.func_177958_n());
+                                spawnerData.func_74768_a("y", pos.func_177956_o());
+                                spawnerData.func_74768_a("z", pos.func_177952_p());
+                                tileentitymobspawner.func_145839_a(spawnerData);
                             }
 
                             nbt.func_82580_o("SpawnerData");

@@ -40,17 +40,17 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemStackablePotion extends Item implements IColoredItem
 {
 
-    private final int TYPE;
+    private final int type;
 
     public ItemStackablePotion(int type)
     {
-        TYPE = type;
+        this.type = type;
         this.field_77777_bU = Config.stackablePotionMaxStackSize;
 
         this.func_77637_a(QuaveNix.tabItem);
         this.func_77655_b("quavenix.stackablePotion");
 
-        if (TYPE == 1 || TYPE == 2)
+        if (type == 1 || type == 2)
         {
             BlockDispenser.field_149943_a.func_82595_a(this, new IBehaviorDispenseItem()
             {
@@ -60,10 +60,10 @@ public class ItemStackablePotion extends Item implements IColoredItem
                     {
                         protected IProjectile func_82499_a(World worldIn, IPosition position, ItemStack stackIn)
                         {
-                            ItemStack stack1 = stackIn.func_77973_b() == QuaveNix.stackablePotionL ? new ItemStack(Items.field_185156_bI, 1, 0) : new ItemStack(Items.field_185155_bH, 1, 0);
-                            PotionUtils.func_185188_a(stack1, PotionUtils.func_185191_c(stackIn));
-                            PotionUtils.func_185184_a(stack1, PotionUtils.func_185190_b(stackIn));
-                            return new EntityPotion(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c(), stack1);
+                            ItemStack thrown = stackIn.func_77973_b() == QuaveNix.stackablePotionL ? new ItemStack(Items.field_185156_bI, 1, 0) : new ItemStack(Items.field_185155_bH, 1, 0);
+                            PotionUtils.func_185188_a(thrown, PotionUtils.func_185191_c(stackIn));
+                            PotionUtils.func_185184_a(thrown, PotionUtils.func_185190_b(stackIn));
+                            return new EntityPotion(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c(), thrown);
                         }
 
                         protected float func_82498_a()
@@ -128,7 +128,7 @@ public class ItemStackablePotion extends Item implements IColoredItem
 
     public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand)
     {
-    	if (TYPE == 1 || TYPE == 2)
+    	if (type == 1 || type == 2)
     	{
 	        if (!playerIn.field_71075_bZ.field_75098_d)
 	        	itemStackIn.field_77994_a--;
@@ -138,7 +138,7 @@ public class ItemStackablePotion extends Item implements IColoredItem
 	
 	        if (!worldIn.field_72995_K)
 	        {
-	            ItemStack stack = TYPE == 2 ? new ItemStack(Items.field_185156_bI, 1, 0) : new ItemStack(Items.field_185155_bH, 1, 0);
+	            ItemStack stack = type == 2 ? new ItemStack(Items.field_185156_bI, 1, 0) : new ItemStack(Items.field_185155_bH, 1, 0);
 	            PotionUtils.func_185188_a(stack, PotionUtils.func_185191_c(itemStackIn));
 	            PotionUtils.func_185184_a(stack, PotionUtils.func_185190_b(itemStackIn));
 	            EntityPotion entitypotion = new EntityPotion(worldIn, playerIn, stack);
@@ -167,7 +167,7 @@ public class ItemStackablePotion extends Item implements IColoredItem
     public String func_77653_i(ItemStack stack)
     {
     	String str = "potion.effect.";
-    	switch (TYPE)
+    	switch (type)
     	{
     		case 1: str = "splash_" + str; break;
     		case 2: str = "lingering_" + str; break;
@@ -178,7 +178,7 @@ public class ItemStackablePotion extends Item implements IColoredItem
 	@SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced)
     {
-        if (TYPE == 2)
+        if (type == 2)
         	PotionUtils.func_185182_a(stack, tooltip, 0.25F);
         else
             PotionUtils.func_185182_a(stack, tooltip, 1.0F);

@@ -63,12 +63,12 @@ public class RecipeEnchantmentRemove implements IRecipe
 
         for (int i = 0; i < inv.func_70302_i_(); i++)
         {
-            ItemStack stack1 = inv.func_70301_a(i);
+            ItemStack slotStack = inv.func_70301_a(i);
             // Only stacks of size 1 qualify, so a larger enchanted stack in the grid makes this
             // return null.
-            if (stack1 != null && stack1.field_77994_a == 1 && stack1.func_77948_v())
+            if (slotStack != null && slotStack.field_77994_a == 1 && slotStack.func_77948_v())
             {
-                stack = stack1.func_77946_l();
+                stack = slotStack.func_77946_l();
                 break;
             }
         }

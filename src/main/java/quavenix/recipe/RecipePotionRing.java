@@ -97,7 +97,7 @@ public class RecipePotionRing implements IRecipe
         ItemStack stack = inv.func_70463_b(1, 1);
         if (stack != null && stack.func_77973_b() == Items.field_185156_bI)
         {
-            ItemStack stack1 = new ItemStack(QuaveNix.potionRing, 1);
+            ItemStack ring = new ItemStack(QuaveNix.potionRing, 1);
             // The result is null when the potion has no effects, even though the grid matched.
             List<PotionEffect> list = PotionUtils.func_185191_c(stack).func_185170_a();
             if (!list.isEmpty())
@@ -111,9 +111,9 @@ public class RecipePotionRing implements IRecipe
                         return null;
                     }
                 }
-                PotionUtils.func_185188_a(stack1, PotionUtils.func_185191_c(stack));
-                PotionUtils.func_185184_a(stack1, PotionUtils.func_185190_b(stack));
-                return stack1;
+                PotionUtils.func_185188_a(ring, PotionUtils.func_185191_c(stack));
+                PotionUtils.func_185184_a(ring, PotionUtils.func_185190_b(stack));
+                return ring;
             }
             else
             {

@@ -80,16 +80,16 @@ public class RecipeStackablePotion implements IRecipe
 
         for (int i = 0; i < inv.func_70302_i_(); i++)
         {
-            ItemStack stack1 = inv.func_70301_a(i);
+            ItemStack slotStack = inv.func_70301_a(i);
             // Only single-item potion stacks are counted here, although matching does not check
             // stack size.
-            if (stack1 != null && stack1.field_77994_a == 1 && stack1.func_77973_b() == inputPotion)
+            if (slotStack != null && slotStack.field_77994_a == 1 && slotStack.func_77973_b() == inputPotion)
             {
                 if(potionType == null)
                 {
-                    potionType = PotionUtils.func_185191_c(stack1);
+                    potionType = PotionUtils.func_185191_c(slotStack);
                 }
-                else if (!potionType.equals(PotionUtils.func_185191_c(stack1)))
+                else if (!potionType.equals(PotionUtils.func_185191_c(slotStack)))
                 {
                     return stack;
                 }
@@ -98,11 +98,11 @@ public class RecipeStackablePotion implements IRecipe
                 
                 if(count >= outputSize)
                 {
-                    // Custom effects are copied from stack1 only, the stack that brought count up
+                    // Custom effects are copied from slotStack only, the stack that brought count up
                     // to outputSize.
                     stack = new ItemStack(outputPotion, outputSize);
                     PotionUtils.func_185188_a(stack, potionType);
-                    PotionUtils.func_185184_a(stack, PotionUtils.func_185190_b(stack1));
+                    PotionUtils.func_185184_a(stack, PotionUtils.func_185190_b(slotStack));
                     break;
                 }
             }

@@ -33,31 +33,31 @@ public class PotionRingRecipeWrapper extends BlankRecipeWrapper implements IShap
 
         // The input potion and the output ring both carry the same potion type.
         ItemStack lingeringPotion = PotionUtils.func_185188_a(new ItemStack(Items.field_185156_bI), type);
-        List<ItemStack> list1 = new ArrayList<>();
-        list1.add(lingeringPotion);
+        List<ItemStack> potions = new ArrayList<>();
+        potions.add(lingeringPotion);
 
-        List<ItemStack> list2 = new ArrayList<>();
-        list2.addAll(OreDictionary.getOres("ingotCatalystone"));
+        List<ItemStack> catalystone = new ArrayList<>();
+        catalystone.addAll(OreDictionary.getOres("ingotCatalystone"));
 
-        List<ItemStack> list3 = new ArrayList<>();
-        list3.addAll(OreDictionary.getOres("dustRedstone"));
+        List<ItemStack> redstone = new ArrayList<>();
+        redstone.addAll(OreDictionary.getOres("dustRedstone"));
 
-        List<ItemStack> list4 = new ArrayList<>();
-        list4.addAll(OreDictionary.getOres("ingotGold"));
+        List<ItemStack> gold = new ArrayList<>();
+        gold.addAll(OreDictionary.getOres("ingotGold"));
 
         // The nine entries are the grid row by row: gold, catalystone, gold / catalystone, potion,
         // catalystone / redstone, nether star, redstone. Keep this in step with the slot checks in
         // RecipePotionRing. An empty ore list leaves that slot blank.
         inputs = new ArrayList<>();
-        inputs.add(list4);
-        inputs.add(list2);
-        inputs.add(list4);
-        inputs.add(list2);
-        inputs.add(list1);
-        inputs.add(list2);
-        inputs.add(list3);
+        inputs.add(gold);
+        inputs.add(catalystone);
+        inputs.add(gold);
+        inputs.add(catalystone);
+        inputs.add(potions);
+        inputs.add(catalystone);
+        inputs.add(redstone);
         inputs.add(OreDictionary.getOres("netherStar"));
-        inputs.add(list3);
+        inputs.add(redstone);
 
         output = PotionUtils.func_185188_a(new ItemStack(QuaveNix.potionRing, 1, 0), type);
     }

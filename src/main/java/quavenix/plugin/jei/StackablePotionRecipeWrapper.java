@@ -30,28 +30,28 @@ public class StackablePotionRecipeWrapper extends BlankRecipeWrapper implements 
         this.helper = helper;
 
         ItemStack potion = PotionUtils.func_185188_a(new ItemStack(input), type);
-        List<ItemStack> list1 = new ArrayList<>();
-        list1.add(potion);
+        List<ItemStack> potions = new ArrayList<>();
+        potions.add(potion);
 
-        List<ItemStack> list2 = new ArrayList<>();
-        list2.addAll(OreDictionary.getOres("dyeBlack"));
+        List<ItemStack> blackDye = new ArrayList<>();
+        blackDye.addAll(OreDictionary.getOres("dyeBlack"));
 
-        List<ItemStack> list3 = new ArrayList<>();
-        list3.addAll(OreDictionary.getOres("paper"));
+        List<ItemStack> paper = new ArrayList<>();
+        paper.addAll(OreDictionary.getOres("paper"));
 
-        List<ItemStack> list4 = new ArrayList<>();
-        list4.addAll(OreDictionary.getOres("string"));
+        List<ItemStack> string = new ArrayList<>();
+        string.addAll(OreDictionary.getOres("string"));
 
         // Holds size copies of the potion list plus dye, paper and string. With size 3 that is 6
         // inputs, and with nine grid slots size can be at most 6.
         inputs = new ArrayList<>();
         for (int i = 0; i < size; i++)
         {
-            inputs.add(list1);
+            inputs.add(potions);
         }
-        inputs.add(list2);
-        inputs.add(list3);
-        inputs.add(list4);
+        inputs.add(blackDye);
+        inputs.add(paper);
+        inputs.add(string);
 
         // The output count equals size, so 3 potions in give a stack of 3.
         this.output = PotionUtils.func_185188_a(new ItemStack(output, size, 0), type);
